@@ -705,9 +705,8 @@ private static final long serialVersionUID = 0L;
         compensationMethod_ = other.compensationMethod_;
         onChanged();
       }
-      // The payload is compared by reference to the shared empty constant. A different empty
-      // ByteString instance still gets set, which also leaves the field empty.
-      if (other.getPayloads() != ByteString.EMPTY) {
+      // The payload is checked by value, so an empty ByteString of any instance leaves it as it is.
+      if (!other.getPayloads().isEmpty()) {
         setPayloads(other.getPayloads());
       }
       // Unknown fields are combined with the builder's own unknown fields rather than replacing

@@ -50,6 +50,8 @@ public class GrpcCompensateCommandTest {
     GrpcCompensateCommand other = GrpcCompensateCommand.newBuilder().setLocalTxId("local-2").build();
     GrpcCompensateCommand merged = command().toBuilder().mergeFrom(other.toByteString()).build();
     assertEquals(command().toBuilder().setLocalTxId("local-2").build(), merged);
+    GrpcCompensateCommand emptyPayload = other.toBuilder().setPayloads(ByteString.copyFrom(new byte[0])).build();
+    assertEquals(merged, command().toBuilder().mergeFrom(emptyPayload).build());
   }
 
   @Test

@@ -1064,7 +1064,7 @@ private static final long serialVersionUID = 0L;
         compensationMethod_ = other.compensationMethod_;
         onChanged();
       }
-      if (other.getPayloads() != ByteString.EMPTY) {
+      if (!other.getPayloads().isEmpty()) {
         setPayloads(other.getPayloads());
       }
       if (!other.getServiceName().isEmpty()) {

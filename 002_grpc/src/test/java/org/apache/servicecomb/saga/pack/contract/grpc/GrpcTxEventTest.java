@@ -48,5 +48,7 @@ public class GrpcTxEventTest {
     GrpcTxEvent other = GrpcTxEvent.newBuilder().setType("TxEndedEvent").setRetries(5).build();
     GrpcTxEvent merged = event("local-1").toBuilder().mergeFrom(other.toByteString()).build();
     assertEquals(event("local-1").toBuilder().setType("TxEndedEvent").setRetries(5).build(), merged);
+    GrpcTxEvent emptyPayload = other.toBuilder().setPayloads(ByteString.copyFrom(new byte[0])).build();
+    assertEquals(merged, event("local-1").toBuilder().mergeFrom(emptyPayload).build());
   }
 }
